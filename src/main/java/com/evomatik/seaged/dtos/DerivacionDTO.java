@@ -1,0 +1,52 @@
+package com.evomatik.seaged.dtos;
+
+import java.util.Date;
+
+public class DerivacionDTO extends BaseActivoDTO {
+
+    private Long id;
+    private Date fechaDerivacion;
+    private Long idAgencia;
+    private Long idExpediente;
+    private Long idUnidad;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Date getFechaDerivacion() {
+        return fechaDerivacion;
+    }
+
+    public void setFechaDerivacion(Date fechaDerivacion) {
+        this.fechaDerivacion = fechaDerivacion;
+    }
+
+    public Long getIdAgencia() {
+        return idAgencia;
+    }
+
+    public void setIdAgencia(Long idAgencia) {
+        this.idAgencia = idAgencia;
+    }
+
+    public Long getIdExpediente() {
+        return idExpediente;
+    }
+
+    public void setIdExpediente(Long idExpediente) {
+        this.idExpediente = idExpediente;
+    }
+
+    public Long getIdUnidad() {
+        return idUnidad;
+    }
+
+    public void setIdUnidad(Long idUnidad) {
+        this.idUnidad = idUnidad;
+    }
+}

@@ -1,0 +1,52 @@
+package com.evomatik.seaged.dtos;
+
+import java.util.Date;
+
+public class DetencionesDTO extends BaseActivoDTO {
+
+    private Long id;
+    private Long idCereso;
+    private Date fechaDetencion;
+    private Long idTipoDetencion;
+    private Long idInterviniente;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getIdCereso() {
+        return idCereso;
+    }
+
+    public void setIdCereso(Long idCereso) {
+        this.idCereso = idCereso;
+    }
+
+    public Date getFechaDetencion() {
+        return fechaDetencion;
+    }
+
+    public void setFechaDetencion(Date fechaDetencion) {
+        this.fechaDetencion = fechaDetencion;
+    }
+
+    public Long getIdTipoDetencion() {
+        return idTipoDetencion;
+    }
+
+    public void setIdTipoDetencion(Long idTipoDetencion) {
+        this.idTipoDetencion = idTipoDetencion;
+    }
+
+    public Long getIdInterviniente() {
+        return idInterviniente;
+    }
+
+    public void setIdInterviniente(Long idInterviniente) {
+        this.idInterviniente = idInterviniente;
+    }
+}

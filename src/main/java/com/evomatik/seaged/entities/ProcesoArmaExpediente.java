@@ -1,0 +1,41 @@
+package com.evomatik.seaged.entities;
+
+import com.evomatik.entities.BaseActivo;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+@Entity
+public class ProcesoArmaExpediente extends BaseActivo {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+    private Long idProceso;
+    private Long idArmaExpediente;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getIdProceso() {
+        return idProceso;
+    }
+
+    public void setIdProceso(Long idProceso) {
+        this.idProceso = idProceso;
+    }
+
+    public Long getIdArmaExpediente() {
+        return idArmaExpediente;
+    }
+
+    public void setIdArmaExpediente(Long idArmaExpediente) {
+        this.idArmaExpediente = idArmaExpediente;
+    }
+}

@@ -1,0 +1,41 @@
+package com.evomatik.seaged.entities;
+
+import com.evomatik.entities.BaseActivo;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+@Entity
+public class VehiculoExpedienteProceso extends BaseActivo {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+    private Long idProceso;
+    private Long idVehiculoExpediente;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getIdProceso() {
+        return idProceso;
+    }
+
+    public void setIdProceso(Long idProceso) {
+        this.idProceso = idProceso;
+    }
+
+    public Long getIdVehiculoExpediente() {
+        return idVehiculoExpediente;
+    }
+
+    public void setIdVehiculoExpediente(Long idVehiculoExpediente) {
+        this.idVehiculoExpediente = idVehiculoExpediente;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evomatik.seaged.repositories;
+
+import com.evomatik.seaged.entities.Interviniente;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface IntervinienteRepository extends JpaRepository<Interviniente, Long> {
+}

@@ -1,0 +1,8 @@
+package com.evomatik.seaged.repositories;
+
+import com.evomatik.seaged.entities.ObjetoExpediente;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface ObjetoExpedienteRepository extends JpaRepository<ObjetoExpediente, Long> {
+}

@@ -1,0 +1,33 @@
+package com.evomatik.seaged.services.lists;
+
+import com.evomatik.mappers.BaseMapper;
+import com.evomatik.seaged.dtos.ArmaExpedienteDTO;
+import com.evomatik.seaged.entities.ArmaExpediente;
+import com.evomatik.seaged.mappers.ArmaExpedienteMapper;
+import com.evomatik.seaged.repositories.ArmaExpedienteRepository;
+import com.evomatik.services.events.ListService;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+@Service
+public class ArmaExpedienteListService implements ListService<ArmaExpedienteDTO, ArmaExpediente> {
+
+    private final ArmaExpedienteRepository armaExpedienteRepository;
+    private final ArmaExpedienteMapper armaExpedienteMapper;
+
+    public ArmaExpedienteListService(ArmaExpedienteRepository armaExpedienteRepository, ArmaExpedienteMapper armaExpedienteMapper) {
+        this.armaExpedienteRepository = armaExpedienteRepository;
+        this.armaExpedienteMapper = armaExpedienteMapper;
+    }
+
+    @Override
+    public JpaRepository<ArmaExpediente, Long> getJpaRepository() {
+        return armaExpedienteRepository;
+    }
+
+    @Override
+    public BaseMapper<ArmaExpedienteDTO, ArmaExpediente> getMapper() {
+        return armaExpedienteMapper;
+    }
+}

@@ -1,0 +1,33 @@
+package com.evomatik.seaged.services.shows;
+
+import com.evomatik.mappers.BaseMapper;
+import com.evomatik.seaged.dtos.VehiculoExpedienteProcesoDTO;
+import com.evomatik.seaged.entities.VehiculoExpedienteProceso;
+import com.evomatik.seaged.mappers.VehiculoExpedienteProcesoMapper;
+import com.evomatik.seaged.repositories.VehiculoExpedienteProcesoRepository;
+import com.evomatik.services.events.ShowService;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+@Service
+public class VehiculoExpedienteProcesoShowService implements ShowService<VehiculoExpedienteProcesoDTO, Long, VehiculoExpedienteProceso> {
+
+    private final VehiculoExpedienteProcesoRepository vehiculoExpedienteProcesoRepository;
+    private final VehiculoExpedienteProcesoMapper vehiculoExpedienteProcesoMapper;
+
+    public VehiculoExpedienteProcesoShowService(VehiculoExpedienteProcesoRepository vehiculoExpedienteProcesoRepository, VehiculoExpedienteProcesoMapper vehiculoExpedienteProcesoMapper) {
+        this.vehiculoExpedienteProcesoRepository = vehiculoExpedienteProcesoRepository;
+        this.vehiculoExpedienteProcesoMapper = vehiculoExpedienteProcesoMapper;
+    }
+
+    @Override
+    public JpaRepository<VehiculoExpedienteProceso, Long> getJpaRepository() {
+        return vehiculoExpedienteProcesoRepository;
+    }
+
+    @Override
+    public BaseMapper<VehiculoExpedienteProcesoDTO, VehiculoExpedienteProceso> getMapper() {
+        return vehiculoExpedienteProcesoMapper;
+    }
+}

@@ -1,0 +1,33 @@
+package com.evomatik.seaged.services.updates;
+
+import com.evomatik.mappers.BaseMapper;
+import com.evomatik.seaged.dtos.DerivacionDTO;
+import com.evomatik.seaged.entities.Derivacion;
+import com.evomatik.seaged.mappers.DerivacionMapper;
+import com.evomatik.seaged.repositories.DerivacionRepository;
+import com.evomatik.services.events.UpdateService;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+@Service
+public class DerivacionUpdateService implements UpdateService<DerivacionDTO, Derivacion> {
+
+    private final DerivacionRepository derivacionRepository;
+    private final DerivacionMapper derivacionMapper;
+
+    public DerivacionUpdateService(DerivacionRepository derivacionRepository, DerivacionMapper derivacionMapper) {
+        this.derivacionRepository = derivacionRepository;
+        this.derivacionMapper = derivacionMapper;
+    }
+
+    @Override
+    public JpaRepository<Derivacion, Long> getJpaRepository() {
+        return derivacionRepository;
+    }
+
+    @Override
+    public BaseMapper<DerivacionDTO, Derivacion> getMapper() {
+        return derivacionMapper;
+    }
+}

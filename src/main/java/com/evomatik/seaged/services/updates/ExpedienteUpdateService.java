@@ -1,0 +1,33 @@
+package com.evomatik.seaged.services.updates;
+
+import com.evomatik.mappers.BaseMapper;
+import com.evomatik.seaged.dtos.ExpedienteDTO;
+import com.evomatik.seaged.entities.Expediente;
+import com.evomatik.seaged.mappers.ExpedienteMapper;
+import com.evomatik.seaged.repositories.ExpedienteRepository;
+import com.evomatik.services.events.UpdateService;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Service;
+
+@Service
+public class ExpedienteUpdateService implements UpdateService<ExpedienteDTO, Expediente> {
+
+    private final ExpedienteRepository expedienteRepository;
+    private final ExpedienteMapper expedienteMapper;
+
+    public ExpedienteUpdateService(ExpedienteRepository expedienteRepository, ExpedienteMapper expedienteMapper) {
+        this.expedienteRepository = expedienteRepository;
+        this.expedienteMapper = expedienteMapper;
+    }
+
+    @Override
+    public JpaRepository<Expediente, Long> getJpaRepository() {
+        return expedienteRepository;
+    }
+
+    @Override
+    public BaseMapper<ExpedienteDTO, Expediente> getMapper() {
+        return expedienteMapper;
+    }
+}
