@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 /**
  * What the service test bases share: the JSON test data, the values of a DTO as a tree, and
- * failures that the tests' catch (Exception) blocks can't swallow.
+ * any exception of a test's body, checked ones included, as a test failure.
  */
 public final class TestData {
 

@@ -41,6 +41,7 @@ public class ArmaCreateServiceTest extends ConfigTest implements BaseCreateTestS
 			BaseCreateTestService.super.test();
 		} catch (Exception e) {
 			logger.error("Error al intentar guardar registro: " + e.getMessage());
+			throw e;
 		}
 	}
 }

@@ -31,6 +31,7 @@ public class ArmaListServiceTest extends ConfigTest implements BaseListTestServi
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

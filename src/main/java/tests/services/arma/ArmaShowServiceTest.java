@@ -38,6 +38,7 @@ public class ArmaShowServiceTest extends ConfigTest implements BaseShowTestServi
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -41,6 +41,7 @@ public class ArmaUpdateServiceTest extends ConfigTest implements BaseUpdateTestS
 			BaseUpdateTestService.super.test();
 		} catch (Exception e) {
 			logger.error("Error al intentar actualizar registro: " + e.getMessage());
+			throw e;
 		}
 	}
 

@@ -31,6 +31,7 @@ public class ArmaExpedienteListServiceTest extends ConfigTest implements BaseLis
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

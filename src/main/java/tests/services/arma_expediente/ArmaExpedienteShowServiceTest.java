@@ -38,6 +38,7 @@ public class ArmaExpedienteShowServiceTest extends ConfigTest implements BaseSho
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

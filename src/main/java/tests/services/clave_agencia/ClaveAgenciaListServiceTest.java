@@ -31,6 +31,7 @@ public class ClaveAgenciaListServiceTest extends ConfigTest implements BaseListT
             BaseListTestService.super.test();
         }catch(Exception e){
             logger.error("Error: "+ e.getMessage());
+            throw e;
         }
     }
 }

@@ -38,6 +38,7 @@ public class ClaveAgenciaShowServiceTest extends ConfigTest implements BaseShowT
             BaseShowTestService.super.test();
         }catch(Exception e){
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
     }
 }

@@ -41,6 +41,7 @@ public class ClaveAgenciaUpdateServiceTest extends ConfigTest implements BaseUpd
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar actualizar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -31,6 +31,7 @@ public class DelitoExpedienteListServiceTest extends ConfigTest implements BaseL
             BaseListTestService.super.test();
         }catch(Exception e){
             logger.error("Error al intentar guardar registro" + e.getMessage());
+            throw e;
         }
     }
 }

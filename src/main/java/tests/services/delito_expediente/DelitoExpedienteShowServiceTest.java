@@ -39,6 +39,7 @@ public class DelitoExpedienteShowServiceTest extends ConfigTest implements BaseS
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -41,6 +41,7 @@ public class DelitoExpedienteUpdateServiceTest extends ConfigTest implements Bas
             BaseUpdateTestService.super.test();
         }catch(Exception e){
             logger.error("Error al intentar guardar registro: "+ e.getMessage());
+            throw e;
         }
     }
 }

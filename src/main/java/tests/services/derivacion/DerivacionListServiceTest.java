@@ -31,6 +31,7 @@ public class DerivacionListServiceTest extends ConfigTest implements  BaseListTe
             BaseListTestService.super.test();
         }catch(Exception e){
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

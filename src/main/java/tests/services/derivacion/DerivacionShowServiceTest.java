@@ -39,6 +39,7 @@ public class DerivacionShowServiceTest extends ConfigTest implements BaseShowTes
             BaseShowTestService.super.test();
         }catch(Exception e){
             logger.error("Error: "+ e.getMessage());
+            throw e;
         }
     }
 }

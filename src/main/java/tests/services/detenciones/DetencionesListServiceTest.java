@@ -30,6 +30,7 @@ public class DetencionesListServiceTest extends ConfigTest implements BaseListTe
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
     }
 }

@@ -37,6 +37,7 @@ public class DetencionesShowServiceTest extends ConfigTest implements BaseShowTe
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
     }
 }

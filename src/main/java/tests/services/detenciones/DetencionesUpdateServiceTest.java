@@ -40,6 +40,7 @@ public class DetencionesUpdateServiceTest extends ConfigTest implements BaseUpda
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar actualizar registro: "+ e.getMessage());
+            throw e;
         }
     }
 

@@ -41,6 +41,7 @@ public class ExpedienteCreateServiceTest extends ConfigTest implements BaseCreat
             BaseCreateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar guardar registro: "+e.getMessage());
+            throw e;
         }
     }
 

@@ -30,6 +30,7 @@ public class ExpedienteListServiceTest extends ConfigTest implements BaseListTes
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+ e.getMessage());
+            throw e;
         }
     }
 }

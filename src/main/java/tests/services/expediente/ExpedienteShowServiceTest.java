@@ -37,6 +37,7 @@ public class ExpedienteShowServiceTest extends ConfigTest implements BaseShowTes
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
     }
 }

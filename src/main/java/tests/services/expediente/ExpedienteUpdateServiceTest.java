@@ -40,6 +40,7 @@ public class ExpedienteUpdateServiceTest extends ConfigTest implements BaseUpdat
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar actualizar registro: "+e.getMessage());
+            throw e;
         }
     }
 

@@ -41,6 +41,7 @@ public class IntervinienteCreateServiceTest extends ConfigTest implements BaseCr
             BaseCreateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -30,6 +30,7 @@ public class IntervinienteListServiceTest extends ConfigTest implements BaseList
             BaseListTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+ e.getMessage());
+            throw e;
         }
     }
 

@@ -37,6 +37,7 @@ public class IntervinienteShowServiceTest extends ConfigTest implements BaseShow
             BaseShowTestService.super.test();
         } catch (Exception e) {
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
     }
 

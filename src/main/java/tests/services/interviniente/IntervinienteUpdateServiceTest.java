@@ -40,6 +40,7 @@ public class IntervinienteUpdateServiceTest extends ConfigTest implements BaseUp
             BaseUpdateTestService.super.test();
         } catch (Exception e) {
             logger.error("Error al intentar actualizar registro: "+e.getMessage());
+            throw e;
         }
     }
 

@@ -40,6 +40,7 @@ public class LugarExpedienteCreateServiceTest extends ConfigTest implements Base
             BaseCreateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -30,6 +30,7 @@ public class LugarExpedienteListServiceTest extends ConfigTest implements BaseLi
             BaseListTestService.super.test();
         }catch (Exception ex){
             logger.error("Error: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -38,6 +38,7 @@ public class LugarExpedienteShowServiceTest extends ConfigTest implements BaseSh
             BaseShowTestService.super.test();
         }catch (Exception ex){
             logger.error("Error: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -41,6 +41,7 @@ public class LugarExpedienteUpdateServiceTest extends ConfigTest implements Base
             BaseUpdateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar actualizar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

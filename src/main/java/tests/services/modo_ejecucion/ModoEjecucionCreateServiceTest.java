@@ -41,6 +41,7 @@ public class ModoEjecucionCreateServiceTest extends ConfigTest implements BaseCr
             BaseCreateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -31,6 +31,7 @@ public class ModoEjecucionListServiceTest extends ConfigTest implements BaseList
             BaseListTestService.super.test();
         }catch (Exception ex){
             logger.error("Error: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -38,6 +38,7 @@ public class ModoEjecucionShowServiceTest extends ConfigTest implements BaseShow
             BaseShowTestService.super.test();
         }catch (Exception ex){
             logger.error("Error: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -40,6 +40,7 @@ public class ModoEjecucionUpdateServiceTest extends ConfigTest implements BaseUp
             BaseUpdateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar actualizar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

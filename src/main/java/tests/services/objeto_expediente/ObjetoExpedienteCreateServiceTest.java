@@ -40,6 +40,7 @@ public class ObjetoExpedienteCreateServiceTest extends ConfigTest implements Bas
             BaseCreateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

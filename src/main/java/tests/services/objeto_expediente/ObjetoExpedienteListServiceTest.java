@@ -31,6 +31,7 @@ public class ObjetoExpedienteListServiceTest extends ConfigTest implements BaseL
             BaseListTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro"+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -38,6 +38,7 @@ public class ObjetoExpedienteShowServiceTest extends ConfigTest implements BaseS
             BaseShowTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

@@ -41,6 +41,7 @@ public class ObjetoExpedienteUpdateServiceTest extends ConfigTest implements Bas
             BaseUpdateTestService.super.test();
         }catch (Exception ex){
             logger.error("Error al intentar guardar registro: "+ex.getMessage());
+            throw ex;
         }
     }
 }

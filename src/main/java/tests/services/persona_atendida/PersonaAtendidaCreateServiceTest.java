@@ -40,6 +40,7 @@ public class PersonaAtendidaCreateServiceTest extends ConfigTest implements Base
             BaseCreateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -36,6 +36,7 @@ public class PersonaAtendidaShowServiceTest extends ConfigTest implements BaseSh
             BaseShowTestService.super.test();
         }catch (Exception e){
             logger.error("Error al recuperar los datos para mostrar: "+e.getMessage());
+            throw e;
         }
     }
 }

@@ -41,6 +41,7 @@ public class ProcesoCreateServiceTest extends ConfigTest implements BaseCreateTe
             BaseCreateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

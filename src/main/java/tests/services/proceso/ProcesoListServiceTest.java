@@ -30,6 +30,7 @@ public class ProcesoListServiceTest extends ConfigTest implements BaseListTestSe
             BaseListTestService.super.test();
         }catch (Exception e){
             logger.error("Error al recuperar los registros" + e.getMessage());
+            throw e;
         }
     }
 }

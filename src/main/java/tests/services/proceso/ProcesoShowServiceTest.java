@@ -38,6 +38,7 @@ public class ProcesoShowServiceTest extends ConfigTest implements BaseShowTestSe
             BaseShowTestService.super.test();
         }catch (Exception e){
             logger.error("Error al recuperar los datos para mostrar: "+e.getMessage());
+            throw e;
         }
     }
 }

@@ -40,6 +40,7 @@ public class ProcesoUpdateServiceTest extends ConfigTest implements BaseUpdateTe
             BaseUpdateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

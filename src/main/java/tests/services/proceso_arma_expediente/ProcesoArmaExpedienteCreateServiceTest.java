@@ -42,6 +42,7 @@ public class ProcesoArmaExpedienteCreateServiceTest extends ConfigTest
             BaseCreateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -32,6 +32,7 @@ public class ProcesoArmaExpedienteListServiceTest extends ConfigTest
             BaseListTestService.super.test();
         }catch (Exception e){
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

@@ -39,6 +39,7 @@ public class ProcesoArmaExpedienteShowServiceTest extends ConfigTest
             BaseShowTestService.super.test();
         }catch (Exception e){
             logger.error("Error: " + e.getMessage());
+            throw e;
         }
     }
 }

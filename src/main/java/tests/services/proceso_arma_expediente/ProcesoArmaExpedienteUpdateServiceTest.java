@@ -42,6 +42,7 @@ public class ProcesoArmaExpedienteUpdateServiceTest extends ConfigTest
             BaseUpdateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar actualizar registro: " + e.getMessage());
+            throw e;
         }
     }
 }

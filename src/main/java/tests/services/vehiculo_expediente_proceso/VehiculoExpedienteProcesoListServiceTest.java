@@ -31,6 +31,7 @@ public class VehiculoExpedienteProcesoListServiceTest extends ConfigTest impleme
             BaseListTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro" + e.getMessage());
+            throw e;
         }
     }
 

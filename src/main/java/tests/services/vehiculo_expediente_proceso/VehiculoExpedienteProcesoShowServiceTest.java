@@ -38,6 +38,7 @@ public class VehiculoExpedienteProcesoShowServiceTest extends ConfigTest impleme
             BaseShowTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
 
     }

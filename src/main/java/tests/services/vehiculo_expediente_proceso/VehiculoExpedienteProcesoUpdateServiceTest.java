@@ -41,6 +41,7 @@ public class VehiculoExpedienteProcesoUpdateServiceTest extends ConfigTest imple
             BaseUpdateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar guardar registro: " + e.getMessage());
+            throw e;
         }
     }
 
