@@ -20,7 +20,7 @@ public class ProcesoCreateRepository extends ConfigTest implements BaseCreateTes
 
     @Override
     public JpaRepository<Proceso, ?> getJpaRepository() {
-        return (JpaRepository<Proceso, ?>) procesoRepository;
+        return procesoRepository;
     }
 
     @Test

@@ -19,7 +19,7 @@ public class UsuarioAgenciaCreateRepositoryTest extends ConfigTest implements Ba
 
     @Override
     public JpaRepository<UsuarioAgencia, ?> getJpaRepository() {
-        return (JpaRepository<UsuarioAgencia, ?>) usuarioAgenciaRepository;
+        return usuarioAgenciaRepository;
     }
 
     @Test

@@ -20,7 +20,7 @@ public class VehiculoExpedienteCreateRepositoryTest extends ConfigTest implement
 
     @Override
     public JpaRepository<VehiculoExpediente, ?> getJpaRepository() {
-        return (JpaRepository<VehiculoExpediente, ?>) vehiculoExpedienteRepository;
+        return vehiculoExpedienteRepository;
     }
     @Test
     public void SaveVehiculoRepository(){

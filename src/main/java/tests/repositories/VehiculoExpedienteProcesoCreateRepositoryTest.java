@@ -19,7 +19,7 @@ public class VehiculoExpedienteProcesoCreateRepositoryTest extends ConfigTest im
 
     @Override
     public JpaRepository<VehiculoExpedienteProceso, ?> getJpaRepository() {
-        return (JpaRepository<VehiculoExpedienteProceso, ?>) vehiculoExpedienteProcesoRepository;
+        return vehiculoExpedienteProcesoRepository;
     }
 
     @Test

@@ -21,7 +21,7 @@ public class LugarExpedienteCreateServiceTest extends ConfigTest implements Base
 
     @Override
     public CreateService<LugarExpedienteDTO, LugarExpediente> getCreateService() {
-        return (CreateService) this.lugarExpedienteCreateService;
+        return this.lugarExpedienteCreateService;
     }
 
     @Override

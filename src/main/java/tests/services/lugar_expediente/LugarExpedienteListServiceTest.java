@@ -21,7 +21,7 @@ public class LugarExpedienteListServiceTest extends ConfigTest implements BaseLi
 
     @Override
     public ListService<LugarExpedienteDTO, LugarExpediente> getListService() {
-        return (ListService) this.lugarExpedienteListService;
+        return this.lugarExpedienteListService;
     }
 
     @Test

@@ -23,7 +23,7 @@ public class LugarExpedienteShowServiceTest extends ConfigTest implements BaseSh
 
     @Override
     public ShowService<LugarExpedienteDTO, Long, LugarExpediente> getShowService() {
-        return (ShowService) lugarExpedienteShowService;
+        return lugarExpedienteShowService;
     }
 
     @Override

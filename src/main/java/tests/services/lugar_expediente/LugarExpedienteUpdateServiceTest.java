@@ -22,7 +22,7 @@ public class LugarExpedienteUpdateServiceTest extends ConfigTest implements Base
 
     @Override
     public UpdateService<LugarExpedienteDTO, LugarExpediente> getUpdateService() {
-        return (UpdateService) this.lugarExpedienteUpdateService;
+        return this.lugarExpedienteUpdateService;
     }
 
     @Override

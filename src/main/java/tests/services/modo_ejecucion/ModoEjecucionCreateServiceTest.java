@@ -22,7 +22,7 @@ public class ModoEjecucionCreateServiceTest extends ConfigTest implements BaseCr
 
     @Override
     public CreateService<ModoEjecucionDTO, ModoEjecucion> getCreateService() {
-        return (CreateService) this.modoEjecucionCreateService;
+        return this.modoEjecucionCreateService;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ModoEjecucionListServiceTest extends ConfigTest implements BaseList
 
     @Override
     public ListService<ModoEjecucionDTO, ModoEjecucion> getListService() {
-        return (ListService) this.modoEjecucionListService;
+        return this.modoEjecucionListService;
     }
 
     @Test

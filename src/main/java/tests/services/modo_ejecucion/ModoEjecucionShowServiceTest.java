@@ -23,7 +23,7 @@ public class ModoEjecucionShowServiceTest extends ConfigTest implements BaseShow
 
     @Override
     public ShowService<ModoEjecucionDTO, Long, ModoEjecucion> getShowService() {
-        return (ShowService) modoEjecucionShowService;
+        return modoEjecucionShowService;
     }
 
     @Override

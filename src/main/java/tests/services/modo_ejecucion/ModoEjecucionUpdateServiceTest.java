@@ -21,7 +21,7 @@ public class ModoEjecucionUpdateServiceTest extends ConfigTest implements BaseUp
 
     @Override
     public UpdateService<ModoEjecucionDTO, ModoEjecucion> getUpdateService() {
-        return (UpdateService) this.modoEjecucionUpdateService;
+        return this.modoEjecucionUpdateService;
     }
 
     @Override

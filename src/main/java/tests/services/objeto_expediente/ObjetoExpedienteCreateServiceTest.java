@@ -21,7 +21,7 @@ public class ObjetoExpedienteCreateServiceTest extends ConfigTest implements Bas
 
     @Override
     public CreateService<ObjetoExpedienteDTO, ObjetoExpediente> getCreateService() {
-        return (CreateService) this.objetoExpedienteCreateService;
+        return this.objetoExpedienteCreateService;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ObjetoExpedienteListServiceTest extends ConfigTest implements BaseL
 
     @Override
     public ListService<ObjetoExpedienteDTO, ObjetoExpediente> getListService() {
-        return (ListService) this.objetoExpedienteListService;
+        return this.objetoExpedienteListService;
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ObjetoExpedienteShowServiceTest extends ConfigTest implements BaseS
 
     @Override
     public ShowService<ObjetoExpedienteDTO, Long, ObjetoExpediente> getShowService() {
-        return (ShowService) objetoExpedienteShowService;
+        return objetoExpedienteShowService;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ObjetoExpedienteUpdateServiceTest extends ConfigTest implements Bas
 
     @Override
     public UpdateService<ObjetoExpedienteDTO, ObjetoExpediente> getUpdateService() {
-        return (UpdateService) this.objetoExpedienteUpdateService;
+        return this.objetoExpedienteUpdateService;
     }
 
     @Override
