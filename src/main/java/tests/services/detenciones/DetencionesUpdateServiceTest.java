@@ -35,7 +35,7 @@ public class DetencionesUpdateServiceTest extends ConfigTest implements BaseUpda
     }
 
     @Test
-    public void updateDerivacionService() {
+    public void updateDetencionesService() {
         try {
             BaseUpdateTestService.super.test();
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class IntervinienteShowServiceTest extends ConfigTest implements BaseShow
     }
 
     @Test
-    public void showExpedienteTest() {
+    public void showIntervinienteTest() {
         Assert.assertNotNull("Define un id Valido", this.getIdItem());
         try {
             BaseShowTestService.super.test();

@@ -26,7 +26,7 @@ public class ModoEjecucionListServiceTest extends ConfigTest implements BaseList
     }
 
     @Test
-    public void LugarExpedienteListTest(){
+    public void ModoEjecucionListTest(){
         try{
             BaseListTestService.super.test();
         }catch (Exception ex){

@@ -32,7 +32,7 @@ public class ModoEjecucionShowServiceTest extends ConfigTest implements BaseShow
     }
 
     @Test
-    public void showLugarExpedienteTest(){
+    public void showModoEjecucionTest(){
         Assert.assertNotNull("Define un id Valido", getIdItem());
         try{
             BaseShowTestService.super.test();

@@ -35,7 +35,7 @@ public class ModoEjecucionUpdateServiceTest extends ConfigTest implements BaseUp
     }
 
     @Test
-    public void updateLugarExpedienteService(){
+    public void updateModoEjecucionService(){
         try{
             BaseUpdateTestService.super.test();
         }catch (Exception ex){

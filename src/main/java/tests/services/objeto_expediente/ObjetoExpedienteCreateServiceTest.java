@@ -35,7 +35,7 @@ public class ObjetoExpedienteCreateServiceTest extends ConfigTest implements Bas
     }
 
     @Test
-    public void saveDelitoExpedienteService(){
+    public void saveObjetoExpedienteService(){
         try{
             BaseCreateTestService.super.test();
         }catch (Exception ex){

@@ -35,7 +35,7 @@ public class ProcesoUpdateServiceTest extends ConfigTest implements BaseUpdateTe
     }
 
     @Test
-    public void UpdatePersonaAtendidaServiceTest(){
+    public void UpdateProcesoServiceTest(){
         try {
             BaseUpdateTestService.super.test();
         }catch (Exception e){

@@ -36,7 +36,7 @@ public class VehiculoExpedienteProcesoCreateServiceTest extends ConfigTest imple
     }
 
     @Test
-    public void saveVehiculoExpedienteService(){
+    public void saveVehiculoExpedienteProcesoService(){
         try {
             BaseCreateTestService.super.test();
         }catch (Exception e){

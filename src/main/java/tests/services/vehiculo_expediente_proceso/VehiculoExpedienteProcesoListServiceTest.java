@@ -26,7 +26,7 @@ public class VehiculoExpedienteProcesoListServiceTest extends ConfigTest impleme
     }
 
     @Test
-    public void VehiculoExpedientListTest(){
+    public void VehiculoExpedienteProcesoListTest(){
         try {
             BaseListTestService.super.test();
         }catch (Exception e){

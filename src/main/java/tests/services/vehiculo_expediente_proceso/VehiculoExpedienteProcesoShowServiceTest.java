@@ -32,7 +32,7 @@ public class VehiculoExpedienteProcesoShowServiceTest extends ConfigTest impleme
     }
 
     @Test
-    public void showVehiculoExpedienteTest(){
+    public void showVehiculoExpedienteProcesoTest(){
         Assert.assertNotNull("Define un id Valido", getIdItem());
         try {
             BaseShowTestService.super.test();

@@ -36,7 +36,7 @@ public class VehiculoExpedienteProcesoUpdateServiceTest extends ConfigTest imple
     }
 
     @Test
-    public void UpdateVehiculoExpedienteServiceTest(){
+    public void UpdateVehiculoExpedienteProcesoServiceTest(){
         try {
             BaseUpdateTestService.super.test();
         }catch (Exception e){
